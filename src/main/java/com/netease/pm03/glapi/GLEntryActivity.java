@@ -39,7 +39,7 @@ public class GLEntryActivity extends Activity implements IGLAPIEventHandler {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		handleCallbak(getIntent());
+		handleCallback(getIntent());
 		// The launching intent is handled, then the activity closes immediately.
 		finish();
 	}
@@ -48,10 +48,10 @@ public class GLEntryActivity extends Activity implements IGLAPIEventHandler {
 	protected void onNewIntent(Intent intent) {
 		super.onNewIntent(intent);
 		// Unlike onCreate, this does not finish the activity.
-		handleCallbak(intent);
+		handleCallback(intent);
 	}
 
-	private void handleCallbak(Intent intent){
+	private void handleCallback(Intent intent){
 		// The app id is read from the APPID property on every callback.
 		String glAppId = SdkMgr.getInst().getPropStr("APPID");
 		GLAPIFactory.createGLAPI(glAppId, this).handleIntent(intent, this);
