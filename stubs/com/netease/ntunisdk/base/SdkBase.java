@@ -1,13 +1,8 @@
 // Stand-in for the game SDK: the game engine is not here, so each result handed to the game is
-// written to the log under the tag "UniSDK".
+// written to the log under the tag "UniSDK", and no property such as APPID is set.
 package com.netease.ntunisdk.base;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public class SdkBase {
-
-    private final Map<String, String> props = new HashMap<>();
 
     public void shareFinished(boolean success) {
         UniSdkUtils.d("UniSDK", "shareFinished " + success);
@@ -17,11 +12,7 @@ public class SdkBase {
         UniSdkUtils.d("UniSDK", "extendFuncCall " + json);
     }
 
-    public void setPropStr(String key, String value) {
-        props.put(key, value);
-    }
-
     public String getPropStr(String key) {
-        return props.get(key);
+        return null;
     }
 }
